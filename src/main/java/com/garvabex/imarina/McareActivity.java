@@ -22,7 +22,7 @@ public class McareActivity extends AppCompatActivity {
         // setContentView must run before every findViewById below. Otherwise each lookup returns
         // null and the setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.activity_mcare);
-        MobileAds.initialize(this, " \n" +
+        MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // The adView id must exist in activity_mcare, because loadAd is called on the result with
         // no null check.

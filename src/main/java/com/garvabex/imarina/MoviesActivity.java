@@ -22,7 +22,7 @@ public class MoviesActivity extends AppCompatActivity {
         // The layout must be set before the lookups below, or findViewById returns null and wiring
         // the listeners throws NullPointerException.
         setContentView(R.layout.activity_movies);
-        MobileAds.initialize(this, " \n" +
+        MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // The adView id has to be present in activity_movies, since the result is used without a
         // null check.

@@ -28,7 +28,7 @@ public class RadioActivity extends AppCompatActivity {
         // null and the chained calls throw NullPointerException.
         setContentView(R.layout.activity_radio);
         // The ads SDK is started before the banner below issues its first request on this screen.
-        MobileAds.initialize(this, " \n" +
+        MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
         // activity_radio must contain a view with id adView. A fresh ad is requested on every

@@ -26,7 +26,7 @@ public class SendActivity extends AppCompatActivity {
         // Set before the lookups below so that adView and the button ids resolve instead of
         // returning null.
         setContentView(R.layout.activity_send);
-       MobileAds.initialize(this, " \n" +
+       MobileAds.initialize(this,
                "ca-app-pub-0000000000000000~0000000000");
 
        mAdView = findViewById(R.id.adView);
