@@ -195,9 +195,9 @@ public class RadioActivity extends AppCompatActivity {
      * usually a browser. Uri.parse does no validation, and startActivity throws
      * ActivityNotFoundException when no app can handle the address; nothing here catches it.
      */
-    public void Start_Radio(String str) {
+    public void Start_Radio(String address) {
        Intent intent = new Intent(Intent.ACTION_VIEW);
-       intent.setData(Uri.parse(str));
+       intent.setData(Uri.parse(address));
        startActivity(intent);
 
     }

@@ -79,9 +79,9 @@ public class SendActivity extends AppCompatActivity {
      * Same ACTION_VIEW hand-off as Start_Radio. If no installed app accepts the URI,
      * ActivityNotFoundException reaches the click handler uncaught.
      */
-    public void Click_start(String str) {
+    public void Click_start(String address) {
       Intent intent = new Intent(Intent.ACTION_VIEW);
-      intent.setData(Uri.parse(str));
+      intent.setData(Uri.parse(address));
       startActivity(intent);
     }
 }
